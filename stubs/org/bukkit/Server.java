@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Scanner;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -29,8 +30,8 @@ public class Server {
 		Scanner input = new Scanner(System.in);
 		while(input.hasNextLine()) {
 			String[] words = input.nextLine().split(" ");
-			Player player = server.getPlayer(words[0]);
-			plugin.onCommand(player, new Command(), words[1], Arrays.copyOfRange(words, 2, words.length));
+			CommandSender sender = server.getPlayer(words[0]);
+			plugin.onCommand(sender != null ? sender : System.out::println, new Command(), words[1], Arrays.copyOfRange(words, 2, words.length));
 		}
 		plugin.onDisable();
 	}

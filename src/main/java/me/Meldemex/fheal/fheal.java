@@ -29,6 +29,10 @@ public class fheal extends JavaPlugin {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		if(!(sender instanceof Player)) {
+			sender.sendMessage(ChatColor.DARK_RED + "Only players can use this command!");
+			return true;
+		}
 		Player player = (Player)sender;
 		
 		// Both labels share one branch, so /fh behaves exactly like /fheal.
@@ -52,7 +56,7 @@ public class fheal extends JavaPlugin {
 					// before.
 					player.setHealth(7);
 					targetplayer.setHealth(20);
-					targetplayer.setFoodLevel(1000);
+					targetplayer.setFoodLevel(20);
 					targetplayer.setExhaustion(9);
 					
 					targetplayer.sendMessage(ChatColor.GREEN + "You have just been healed " + ChatColor.DARK_GREEN + player.getName() + ChatColor.GREEN + "!");
@@ -75,8 +79,6 @@ public class fheal extends JavaPlugin {
 				}
 			}
 		}
-		// Returning false on every path makes Bukkit also send the command's usage text from
-		// plugin.yml.
-		return false;
+		return args.length < 2;
 	}
 }
